@@ -1,0 +1,7 @@
+package net.mcreator.mimicblocks.block;
+
+public class CopperOreMimicBlock extends MimicBlock {
+	public CopperOreMimicBlock(Properties properties) {
+		super(properties);
+	}
+}

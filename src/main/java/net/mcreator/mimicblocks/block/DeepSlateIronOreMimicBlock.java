@@ -1,0 +1,7 @@
+package net.mcreator.mimicblocks.block;
+
+public class DeepSlateIronOreMimicBlock extends MimicBlock {
+	public DeepSlateIronOreMimicBlock(Properties properties) {
+		super(properties);
+	}
+}

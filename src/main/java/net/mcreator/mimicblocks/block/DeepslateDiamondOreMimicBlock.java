@@ -1,0 +1,7 @@
+package net.mcreator.mimicblocks.block;
+
+public class DeepslateDiamondOreMimicBlock extends MimicBlock {
+	public DeepslateDiamondOreMimicBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.mimicblocks.block;
+
+public class DeepslateGoldOreMimicBlock extends MimicBlock {
+	public DeepslateGoldOreMimicBlock(Properties properties) {
+		super(properties);
+	}
+}

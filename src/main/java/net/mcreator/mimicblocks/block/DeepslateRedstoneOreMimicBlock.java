@@ -1,0 +1,7 @@
+package net.mcreator.mimicblocks.block;
+
+public class DeepslateRedstoneOreMimicBlock extends MimicBlock {
+	public DeepslateRedstoneOreMimicBlock(Properties properties) {
+		super(properties);
+	}
+}

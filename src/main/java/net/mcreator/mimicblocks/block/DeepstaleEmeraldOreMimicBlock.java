@@ -1,0 +1,7 @@
+package net.mcreator.mimicblocks.block;
+
+public class DeepstaleEmeraldOreMimicBlock extends MimicBlock {
+	public DeepstaleEmeraldOreMimicBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.mimicblocks.block;
+
+public class EmeraldOreMimicBlock extends MimicBlock {
+	public EmeraldOreMimicBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.mimicblocks.block;
+
+public class GoldOreMimicBlock extends MimicBlock {
+	public GoldOreMimicBlock(Properties properties) {
+		super(properties);
+	}
+}

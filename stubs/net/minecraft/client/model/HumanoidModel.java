@@ -1,0 +1,5 @@
+// Game stand-in: a model, not drawn.
+package net.minecraft.client.model;
+public class HumanoidModel<S> {
+	public HumanoidModel(Object root) {}
+}

@@ -1,0 +1,3 @@
+// Game stand-in: a spawn category.
+package net.minecraft.world.entity;
+public enum MobCategory { MONSTER }

@@ -1,0 +1,6 @@
+// Game stand-in: a block's item.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.Block;
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+}

@@ -1,0 +1,3 @@
+// Game stand-in: item rarity.
+package net.minecraft.world.item;
+public enum Rarity { COMMON, UNCOMMON }

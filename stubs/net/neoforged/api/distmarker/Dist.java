@@ -1,0 +1,3 @@
+// Loader stand-in: the sides.
+package net.neoforged.api.distmarker;
+public enum Dist { CLIENT, DEDICATED_SERVER }

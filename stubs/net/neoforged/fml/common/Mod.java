@@ -1,0 +1,5 @@
+// Loader stand-in: the mod's class.
+package net.neoforged.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod { String value(); }
