@@ -3,6 +3,6 @@ package net.neoforged.neoforge.registries;
 public class DeferredHolder<R, T> {
 	net.minecraft.resources.ResourceLocation id;
 	Object value;
-	public T get() { if (value == null) throw new IllegalStateException("Not registered yet: " + id); return (T) value; }
+	public T get() { return (T) java.util.Objects.requireNonNull(value); }
 	public net.minecraft.resources.ResourceLocation getId() { return id; }
 }

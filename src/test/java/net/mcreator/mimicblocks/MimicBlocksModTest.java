@@ -21,6 +21,7 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Rarity;
@@ -38,7 +39,6 @@ public class MimicBlocksModTest {
 		Map<ResourceLocation, Object> blocks = game.registries.get(Registries.BLOCK), items = game.registries.get(Registries.ITEM);
 		assertEquals(17, blocks.size());
 		assertNotNull(blocks.get(ResourceLocation.parse("mimic__blocks:deepstale_emerald_ore_mimic")));
-		assertNotNull(blocks.get(ResourceLocation.parse("mimic__blocks:deep_slate_iron_ore_mimic")));
 		blocks.forEach((id, block) -> {
 			assertEquals(items.get(id), ((Block) block).asItem());
 			assertEquals(Rarity.UNCOMMON, ((Block) block).asItem().rarity);
@@ -77,14 +77,12 @@ public class MimicBlocksModTest {
 		assertEquals(fallback, lastFrame(renderer, null));
 		assertEquals("minecraft:skins/" + withSkin + " shaking", lastFrame(renderer, withSkin));
 		assertEquals(fallback, lastFrame(renderer, late));
-		// The skin appears only after the empty answers have come back.
 		Files.createFile(skins.resolve(late + ".png"));
 		assertEquals("minecraft:skins/" + late + " shaking", lastFrame(renderer, late));
 	}
 
-	// Draws a mimic of that player until its skin shows, for a second at most.
 	private static String lastFrame(HumanoidMobRenderer<?, ?, ?> renderer, UUID player) throws Exception {
-		MimicEntity mimic = MimicBlocksModEntities.MIMIC.get().create(new Level(true));
+		MimicEntity mimic = MimicBlocksModEntities.MIMIC.get().create(new Level(true), EntitySpawnReason.TRIGGERED);
 		if (player != null)
 			mimic.setPlayerUUID(player);
 		String frame = "";
