@@ -76,7 +76,7 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState entity) {
+	public ResourceLocation getTextureLocation(HumanoidRenderState renderState) {
 		// The texture follows the entity stored by the last extractRenderState call; the render
 		// state parameter is not read.
 		if (this.entity != null) {
