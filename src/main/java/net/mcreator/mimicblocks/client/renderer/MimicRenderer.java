@@ -34,7 +34,6 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
 	}
 
 	@Override
-
 	public HumanoidRenderState createRenderState() {
 		return new HumanoidRenderState();
 	}
@@ -58,8 +57,7 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
 			// Asynchroner Skin-Download
 			CompletableFuture.runAsync(() -> {
 				try {
-					Minecraft mc = Minecraft.getInstance();
-					mc.getSkinManager().getOrLoad(profile).thenAccept(optSkin -> {
+					Minecraft.getInstance().getSkinManager().getOrLoad(profile).thenAccept(optSkin -> {
 						optSkin.ifPresent(playerSkin -> skinCache.put(playerId, playerSkin.texture()));
 						// The pending mark is cleared whether or not a skin came back. An empty
 						// result leaves the cache unfilled, so a later frame requests the skin
